@@ -1,0 +1,27 @@
+package com.prilanor.christmasmod.util.helpers;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.util.InputMappings;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class KeyboardHelper {
+
+    /**
+     * Read once when the class loads, so the client instance and its window must already exist.
+     * Touching this class on a server would fail.
+     */
+    private static final long WINDOW = Minecraft.func_71410_x().func_228018_at_().func_198092_i();
+
+    @OnlyIn(Dist.CLIENT)
+    public static boolean isHoldingShift() {
+        // Either of the two key codes counts as held.
+        return InputMappings.func_216506_a(WINDOW, 340) || InputMappings.func_216506_a(WINDOW, 344);
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static boolean isHoldingCtrl() {
+        // Either of the two key codes counts as held.
+        return InputMappings.func_216506_a(WINDOW, 341) || InputMappings.func_216506_a(WINDOW, 345);
+    }
+}
