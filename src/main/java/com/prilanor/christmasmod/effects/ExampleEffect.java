@@ -19,4 +19,12 @@ public class ExampleEffect extends Effect {
         entityLivingBaseIn.func_226300_q_(5 * (amplifier));
     }
 
+    /**
+     * Ready on every tick, so the effect applies for as long as it lasts.
+     */
+    @Override
+    public boolean func_76397_a(int duration, int amplifier) {
+        return true;
+    }
+
 }

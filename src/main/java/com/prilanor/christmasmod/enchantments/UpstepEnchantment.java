@@ -51,9 +51,9 @@ public class UpstepEnchantment extends Enchantment {
                     // Identity comparison: only the exact state from func_176223_P() matches, not
                     // other states of the same block.
                     if (worldIn.func_180495_p(playerIn.func_180425_c().func_177977_b()) == Blocks.field_180401_cv.func_176223_P()) {
-                        // The block at the player's own position is set first, then the block two
-                        // below is set.
-                        worldIn.func_175656_a(playerIn.func_180425_c(), Blocks.field_150350_a.func_176223_P());
+                        // The barrier underfoot is cleared first, then a new one is set one block
+                        // lower, so the player steps down.
+                        worldIn.func_175656_a(playerIn.func_180425_c().func_177977_b(), Blocks.field_150350_a.func_176223_P());
                         worldIn.func_175656_a(playerIn.func_180425_c().func_177977_b().func_177977_b(), Blocks.field_180401_cv.func_176223_P());
                     }
                 } else if (worldIn.func_180495_p(playerIn.func_180425_c().func_177977_b()) == Blocks.field_150350_a.func_176223_P()){

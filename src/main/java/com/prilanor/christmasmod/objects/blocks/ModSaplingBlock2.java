@@ -26,9 +26,10 @@ public class ModSaplingBlock2 extends BushBlock implements IGrowable
 {
 	public static final IntegerProperty STAGE = BlockStateProperties.field_208137_al;
 	/**
-	 * Arguments are min x, y, z, then max x, y, z, in sixteenths of a block.
+	 * The same outline as ModSaplingBlock. Arguments are min x, y, z, then max x, y, z, in
+	 * sixteenths of a block.
 	 */
-	protected static final VoxelShape SHAPE = Block.func_208617_a(8.0D, 9.0D, 8.0D, 7.0D, 4.0D, 1.0D);
+	protected static final VoxelShape SHAPE = Block.func_208617_a(2.0D, 0.0D, 2.0D, 14.0D, 12.0D, 14.0D);
 	private final Supplier<Tree> tree;
 	
 	public ModSaplingBlock2(Supplier<Tree> treeIn, Block.Properties properties)

@@ -46,9 +46,8 @@ public class ChristmasBiomeProvider extends BiomeProvider {
 				return biomeList.get(i);
 			}
 		}
-		// Reached only when noiseVal is at or below -1, and then gives the last biome, not the
-		// first.
-		return biomeList.get(biomeList.size() - 1);
+		// Reached only when noiseVal is at or below -1, which lies in the first biome's slice.
+		return biomeList.get(0);
 	}
 
 }

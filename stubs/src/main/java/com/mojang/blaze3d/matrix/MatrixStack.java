@@ -1,0 +1,4 @@
+// Stand-in for Blaze3D's MatrixStack.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CropsBlock.
+package net.minecraft.block;
+
+public class CropsBlock extends BushBlock {
+	protected CropsBlock(Block.Properties builder) { super(builder); }
+}

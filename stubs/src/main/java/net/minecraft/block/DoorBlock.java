@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DoorBlock.
+package net.minecraft.block;
+
+public class DoorBlock extends Block {
+	protected DoorBlock(Block.Properties builder) { super(builder); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's LeavesBlock.
+package net.minecraft.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Block.Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WoodButtonBlock.
+package net.minecraft.block;
+
+public class WoodButtonBlock extends Block {
+	protected WoodButtonBlock(Block.Properties properties) { super(properties); }
+}

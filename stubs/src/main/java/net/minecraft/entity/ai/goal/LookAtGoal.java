@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LookAtGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public class LookAtGoal extends Goal {
+	public LookAtGoal(MobEntity entityIn, Class<? extends LivingEntity> watchTargetClass, float maxDistance) {}
+}

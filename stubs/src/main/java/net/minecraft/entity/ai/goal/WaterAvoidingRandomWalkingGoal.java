@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's WaterAvoidingRandomWalkingGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class WaterAvoidingRandomWalkingGoal extends Goal {
+	public WaterAvoidingRandomWalkingGoal(MobEntity creature, double speedIn) {}
+}

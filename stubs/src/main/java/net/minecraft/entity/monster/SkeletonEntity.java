@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SkeletonEntity.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.World;
+
+public class SkeletonEntity extends MobEntity {
+	public SkeletonEntity(EntityType<? extends SkeletonEntity> type, World worldIn) { super(type, worldIn); }
+}

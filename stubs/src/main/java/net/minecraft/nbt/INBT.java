@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's INBT.
+package net.minecraft.nbt;
+
+public interface INBT {}

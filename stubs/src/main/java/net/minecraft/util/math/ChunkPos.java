@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ChunkPos.
+package net.minecraft.util.math;
+
+public class ChunkPos {
+	public ChunkPos(int x, int z) {}
+}

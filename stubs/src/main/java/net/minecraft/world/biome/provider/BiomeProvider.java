@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BiomeProvider.
+package net.minecraft.world.biome.provider;
+
+import java.util.*;
+import net.minecraft.world.biome.*;
+
+public abstract class BiomeProvider {
+	public static final List<Biome> field_201540_a = new ArrayList<>(Collections.singletonList(Biomes.field_76772_c));
+	protected final Set<Biome> field_226837_c_;
+	protected BiomeProvider(Set<Biome> biomes) { this.field_226837_c_ = biomes; }
+	public abstract Biome func_225526_b_(int x, int y, int z);
+}

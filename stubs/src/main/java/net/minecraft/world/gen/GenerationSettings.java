@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's GenerationSettings.
+package net.minecraft.world.gen;
+
+public class GenerationSettings {}

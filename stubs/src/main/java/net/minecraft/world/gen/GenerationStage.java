@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's GenerationStage.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Carving { AIR, LIQUID }
+	public enum Decoration { UNDERGROUND_ORES, VEGETAL_DECORATION }
+}

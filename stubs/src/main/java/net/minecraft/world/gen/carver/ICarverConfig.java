@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ICarverConfig.
+package net.minecraft.world.gen.carver;
+
+public interface ICarverConfig {}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TwoFeatureChoiceConfig.
+package net.minecraft.world.gen.feature;
+
+public class TwoFeatureChoiceConfig implements IFeatureConfig {
+	public TwoFeatureChoiceConfig(ConfiguredFeature<?, ?> trueFeature, ConfiguredFeature<?, ?> falseFeature) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlobFoliagePlacer.
+package net.minecraft.world.gen.foliageplacer;
+
+public class BlobFoliagePlacer extends FoliagePlacer {
+	public BlobFoliagePlacer(int radius, int randomRadius) { super(radius, randomRadius); }
+}

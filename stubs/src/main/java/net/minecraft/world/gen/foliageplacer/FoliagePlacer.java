@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's FoliagePlacer.
+package net.minecraft.world.gen.foliageplacer;
+
+public abstract class FoliagePlacer {
+	public final int radius, randomRadius;
+	public FoliagePlacer(int radius, int randomRadius) { this.radius = radius; this.randomRadius = randomRadius; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's AtSurfaceWithExtraConfig.
+package net.minecraft.world.gen.placement;
+
+public class AtSurfaceWithExtraConfig implements IPlacementConfig {
+	public AtSurfaceWithExtraConfig(int count, float extraChanceIn, int extraCountIn) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FrequencyConfig.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig implements IPlacementConfig {
+	public FrequencyConfig(int count) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's HeightWithChanceConfig.
+package net.minecraft.world.gen.placement;
+
+public class HeightWithChanceConfig implements IPlacementConfig {
+	public HeightWithChanceConfig(int count, float chance) {}
+}
