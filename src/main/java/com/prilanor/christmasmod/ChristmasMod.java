@@ -1,15 +1,6 @@
 package com.prilanor.christmasmod;
 
-import com.prilanor.christmasmod.init.BiomeInit;
-import com.prilanor.christmasmod.init.BiomeInit2;
-import com.prilanor.christmasmod.init.BlockInit;
-import com.prilanor.christmasmod.init.DimensionInit;
-import com.prilanor.christmasmod.init.EffectInit;
-import com.prilanor.christmasmod.init.EnchantmentInit;
-import com.prilanor.christmasmod.init.ItemInit;
-import com.prilanor.christmasmod.init.ModContainerTypes;
-import com.prilanor.christmasmod.init.ModEntityTypes;
-import com.prilanor.christmasmod.init.ModTileEntityTypes;
+import com.prilanor.christmasmod.init.*;
 import com.prilanor.christmasmod.world.gen.ChristmasOreGeneration;
 
 import org.apache.logging.log4j.LogManager;
@@ -48,9 +39,7 @@ public class ChristmasMod {
         DimensionInit.MOD_DIMENSIONS.register(modEventBus);
     }
 
-    /**
-     * Every block gets an item under its own name, so it can be held and placed.
-     */
+    // Every block gets an item under its own name, so it can be held and placed.
     @SubscribeEvent
     public static void onRegisterItems(final RegistryEvent.Register<Item> event) {
         for (RegistryObject<Block> block : BlockInit.BLOCKS.getEntries()) {
@@ -63,9 +52,7 @@ public class ChristmasMod {
         BiomeInit.registerBiomes();
     }
 
-    /**
-     * Runs once every mod has registered its biomes, so the ore reaches them all.
-     */
+    // Runs once every mod has registered its biomes, so the ore reaches them all.
     @SubscribeEvent
     public static void onLoadComplete(final FMLLoadCompleteEvent event) {
         ChristmasOreGeneration.generate();

@@ -1,26 +1,6 @@
 package com.prilanor.christmasmod.init;
 
-import com.prilanor.christmasmod.objects.blocks.AChristmasTreeBlock;
-import com.prilanor.christmasmod.objects.blocks.CandyBlock;
-import com.prilanor.christmasmod.objects.blocks.CandyCaneBlock;
-import com.prilanor.christmasmod.objects.blocks.CandyCaneCropBlock;
-import com.prilanor.christmasmod.objects.blocks.CandyDoor;
-import com.prilanor.christmasmod.objects.blocks.ChristmasSpiritOreBlock;
-import com.prilanor.christmasmod.objects.blocks.CreatorBlock;
-import com.prilanor.christmasmod.objects.blocks.CrossBlock;
-import com.prilanor.christmasmod.objects.blocks.ExampleChestBlock;
-import com.prilanor.christmasmod.objects.blocks.GiftBlock;
-import com.prilanor.christmasmod.objects.blocks.JackhammerBlock;
-import com.prilanor.christmasmod.objects.blocks.KrampusBlock;
-import com.prilanor.christmasmod.objects.blocks.LicoriceChestBlock;
-import com.prilanor.christmasmod.objects.blocks.LicoriceDoor;
-import com.prilanor.christmasmod.objects.blocks.ModSaplingBlock;
-import com.prilanor.christmasmod.objects.blocks.ModSaplingBlock2;
-import com.prilanor.christmasmod.objects.blocks.ModWoodButtonBlock;
-import com.prilanor.christmasmod.objects.blocks.PortalBlock;
-import com.prilanor.christmasmod.objects.blocks.PortalBlock2;
-import com.prilanor.christmasmod.objects.blocks.SantaHatBlock;
-import com.prilanor.christmasmod.objects.blocks.SnowfallBlock;
+import com.prilanor.christmasmod.objects.blocks.*;
 import com.prilanor.christmasmod.world.feature.CandyTree;
 import com.prilanor.christmasmod.world.feature.DimensionTree;
 

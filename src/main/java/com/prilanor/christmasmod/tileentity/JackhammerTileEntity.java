@@ -7,10 +7,7 @@ import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
-/**
- * Digs the column below the jackhammer, one block per tick, until bedrock. The mined blocks drop
- * as items.
- */
+// Digs the column below, one block per tick, down to bedrock; the mined blocks drop as items.
 public class JackhammerTileEntity extends TileEntity implements ITickableTileEntity {
     public JackhammerTileEntity() {
         super(ModTileEntityTypes.jackhammer.get());

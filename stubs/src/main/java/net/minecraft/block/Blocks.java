@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks.
+// Stand-in for Blocks.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -19,7 +19,6 @@ public class Blocks {
 	public static final Block field_150352_o = register("gold_ore", Material.field_151576_e);
 	public static final Block field_150412_bA = register("emerald_ore", Material.field_151576_e);
 	public static final Block field_180401_cv = register("barrier", Material.field_151576_e);
-
 	private static Block register(String key, Material material) {
 		Block block = new Block(Block.Properties.func_200945_a(material)).setRegistryName(new ResourceLocation(key));
 		ForgeRegistries.BLOCKS.register(block);

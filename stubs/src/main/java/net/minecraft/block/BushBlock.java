@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BushBlock.
+// Stand-in for BushBlock.
 package net.minecraft.block;
 
 import net.minecraftforge.common.IPlantable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CropsBlock.
+// Stand-in for CropsBlock.
 package net.minecraft.block;
 
 public class CropsBlock extends BushBlock {

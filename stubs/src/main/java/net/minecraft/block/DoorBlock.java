@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoorBlock.
+// Stand-in for DoorBlock.
 package net.minecraft.block;
 
 public class DoorBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HorizontalBlock and its facing.
+// Stand-in for HorizontalBlock and its facing.
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;

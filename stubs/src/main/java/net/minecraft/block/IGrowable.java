@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IGrowable.
+// Stand-in for IGrowable.
 package net.minecraft.block;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeavesBlock.
+// Stand-in for LeavesBlock.
 package net.minecraft.block;
 
 public class LeavesBlock extends Block {

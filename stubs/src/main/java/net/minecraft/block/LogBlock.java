@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LogBlock.
+// Stand-in for LogBlock.
 package net.minecraft.block;
 
 import net.minecraft.block.material.MaterialColor;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreBlock.
+// Stand-in for OreBlock.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -8,8 +8,7 @@ import net.minecraft.world.*;
 public class OreBlock extends Block {
 	public OreBlock(Block.Properties properties) { super(properties); }
 	protected int func_220281_a(Random rand) { return 0; }
-
-	public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch) {
+	public int getExpDrop(BlockState state, IWorld world, BlockPos pos, int fortune, int silktouch) {
 		return silktouch == 0 ? func_220281_a(world instanceof World ? ((World) world).field_73012_v : new Random()) : 0;
 	}
 }

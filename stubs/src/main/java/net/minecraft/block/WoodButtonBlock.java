@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodButtonBlock.
+// Stand-in for WoodButtonBlock.
 package net.minecraft.block;
 
 public class WoodButtonBlock extends Block {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's MainWindow.
+// Stand-in for MainWindow.
 package net.minecraft.client;
 
 public class MainWindow {
-	private final long handle;
+	private long handle;
 	public MainWindow(long handle) { this.handle = handle; }
 	public long func_198092_i() { return handle; }
 	public int func_198107_o() { return 854 / 2; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (Minecraft), recording what is drawn.
+// Stand-in for Minecraft, the client, recording what is drawn.
 package net.minecraft.client;
 
 import java.util.*;
@@ -16,15 +16,14 @@ public class Minecraft {
 	public Screen field_71462_r;
 	public final List<String> drawn = new ArrayList<>();
 	public final FontRenderer field_71466_p = new FontRenderer(drawn);
-	private final MainWindow mainWindow = new MainWindow(1L);
-	private final TextureManager textureManager = new TextureManager(drawn);
-	private final EntityRendererManager renderManager = new EntityRendererManager(textureManager);
+	private MainWindow mainWindow = new MainWindow(1L);
+	private TextureManager textureManager = new TextureManager(drawn);
+	private EntityRendererManager renderManager = new EntityRendererManager(textureManager);
 	public Minecraft() { instance = this; }
 	public static Minecraft func_71410_x() { return instance; }
 	public MainWindow func_228018_at_() { return mainWindow; }
 	public TextureManager func_110434_K() { return textureManager; }
 	public EntityRendererManager func_175598_ae() { return renderManager; }
-
 	public void func_147108_a(Screen guiScreenIn) {
 		field_71462_r = guiScreenIn;
 		if (guiScreenIn != null) guiScreenIn.init(this, mainWindow.func_198107_o(), mainWindow.func_198087_p());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment.
+// Stand-in for Enchantment.
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentHelper.
+// Stand-in for EnchantmentHelper.
 package net.minecraft.enchantment;
 
 import net.minecraft.item.ItemStack;

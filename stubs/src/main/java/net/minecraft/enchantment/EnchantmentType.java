@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentType.
+// Stand-in for EnchantmentType.
 package net.minecraft.enchantment;
 
 public enum EnchantmentType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantments.
+// Stand-in for Enchantments.
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AgeableEntity.
+// Stand-in for AgeableEntity.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

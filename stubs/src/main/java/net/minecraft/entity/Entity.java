@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Entity.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.LightningBoltEntity;
@@ -11,10 +11,9 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
-	private final EntityType<?> type;
+	private EntityType<?> type;
 	private double posX, posY, posZ;
 	private boolean glowing, sneaking;
-	private int fire;
 	public Entity(EntityType<?> entityTypeIn, World worldIn) { this.type = entityTypeIn; this.field_70170_p = worldIn; }
 	public EntityType<?> func_200600_R() { return type; }
 	public void func_70071_h_() {}
@@ -29,9 +28,7 @@ public abstract class Entity {
 	public boolean func_184202_aL() { return glowing; }
 	public void func_70095_a(boolean keyDownIn) { sneaking = keyDownIn; }
 	public boolean func_213453_ef() { return sneaking; }
-	public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }
-	public boolean func_70027_ad() { return fire > 0; }
-	public void func_70077_a(LightningBoltEntity lightningBolt) { func_70015_d(8); }
+	public void func_70077_a(LightningBoltEntity lightningBolt) {}
 	public void func_70103_a(byte id) {}
 	public void func_184201_a(EquipmentSlotType slotIn, ItemStack stack) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for EntityType.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.LightningBoltEntity;
@@ -17,16 +17,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<SkeletonEntity> field_200741_ag = Builder.func_220322_a(SkeletonEntity::new, EntityClassification.MONSTER).func_206830_a("skeleton");
 	public static final EntityType<ZombieEntity> field_200725_aD = Builder.<ZombieEntity>func_220322_a(ZombieEntity::new, EntityClassification.MONSTER).func_206830_a("zombie");
 	public static final EntityType<ZombiePigmanEntity> field_200785_Y = Builder.func_220322_a(ZombiePigmanEntity::new, EntityClassification.MONSTER).func_206830_a("zombie_pigman");
-	private final IFactory<T> factory;
+	private IFactory<T> factory;
 	public EntityType(IFactory<T> factory) { this.factory = factory; }
 	public T func_200721_a(World worldIn) { return factory.create(this, worldIn); }
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
-
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
+		private IFactory<T> factory;
 		private Builder(IFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factoryIn, EntityClassification classificationIn) { return new Builder<>(factoryIn); }
 		public static <T extends Entity> Builder<T> func_220319_a(EntityClassification classificationIn) { return new Builder<>((type, world) -> null); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ILivingEntityData.
+// Stand-in for ILivingEntityData.
 package net.minecraft.entity;
 
 public interface ILivingEntityData {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for LivingEntity.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -12,18 +12,16 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	public boolean field_70703_bu;
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
-	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
-	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
+	private Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
 	private int beeStingCount;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World worldIn) { super(type, worldIn); func_110147_ax(); func_70606_j(func_110138_aP()); }
-
 	protected void func_110147_ax() {
 		attributes.put(SharedMonsterAttributes.field_111267_a, new IAttributeInstance(SharedMonsterAttributes.field_111267_a));
 		attributes.put(SharedMonsterAttributes.field_111263_d, new IAttributeInstance(SharedMonsterAttributes.field_111263_d));
 	}
-
 	public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.get(attribute); }
 	public float func_110143_aJ() { return health; }
 	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
@@ -38,14 +36,12 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_195064_c(EffectInstance effectInstanceIn) { activePotionsMap.put(effectInstanceIn.func_188419_a(), effectInstanceIn); return true; }
 	public boolean func_70644_a(Effect potionIn) { return activePotionsMap.containsKey(potionIn); }
 	public void func_70071_h_() { func_70679_bo(); func_70636_d(); }
-
 	protected void func_70679_bo() {
 		Iterator<EffectInstance> effects = activePotionsMap.values().iterator();
 		while (effects.hasNext()) {
 			if (!effects.next().func_76455_a(this)) effects.remove();
 		}
 	}
-
 	public void func_70636_d() { if (!field_70170_p.field_72995_K) func_70626_be(); }
 	protected void func_70626_be() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity.
+// Stand-in for MobEntity.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.goal.GoalSelector;
@@ -11,7 +11,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {}
 	protected void func_70626_be() { func_70619_bc(); }
 	protected void func_70619_bc() {}
-
 	public ILivingEntityData func_213386_a(IWorld worldIn, DifficultyInstance difficultyIn, SpawnReason reason, ILivingEntityData spawnDataIn, CompoundNBT dataTag) {
 		return spawnDataIn;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IInventory.
+// Stand-in for IInventory.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryHelper.
+// Stand-in for InventoryHelper.
 package net.minecraft.inventory;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStackHelper.
+// Stand-in for ItemStackHelper.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
@@ -17,7 +17,6 @@ public class ItemStackHelper {
 		tag.func_218657_a("Items", items);
 		return tag;
 	}
-
 	public static void func_191283_b(CompoundNBT tag, NonNullList<ItemStack> list) {
 		ListNBT items = tag.func_150295_c("Items", 10);
 		for (int i = 0; i < items.size(); i++) {

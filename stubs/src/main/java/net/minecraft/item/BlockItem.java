@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's BlockItem.
+// Stand-in for BlockItem.
 package net.minecraft.item;
 
 import net.minecraft.block.*;
 import net.minecraft.util.ActionResultType;
 
 public class BlockItem extends Item {
-	private final Block block;
+	private Block block;
 	public BlockItem(Block block, Item.Properties builder) { super(builder); this.block = block; field_179220_a.put(block, this); }
 	public Block func_179223_d() { return block; }
 	public ActionResultType func_195939_a(ItemUseContext context) { return func_195942_a(new BlockItemUseContext(context)); }
-
 	public ActionResultType func_195942_a(BlockItemUseContext context) {
 		BlockState state = block.func_196258_a(context);
 		if (state == null) return ActionResultType.FAIL;

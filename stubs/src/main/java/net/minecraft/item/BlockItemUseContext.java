@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItemUseContext.
+// Stand-in for BlockItemUseContext.
 package net.minecraft.item;
 
 import net.minecraft.util.math.BlockPos;

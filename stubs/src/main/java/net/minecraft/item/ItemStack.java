@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft.item;
 
 import java.util.*;
@@ -9,16 +9,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
-	private final Item item;
+	private Item item;
 	private int count;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	public ItemStack(IItemProvider itemIn) { this(itemIn, 1); }
 	public ItemStack(IItemProvider itemIn, int count) { this.item = itemIn == null ? null : itemIn.func_199767_j(); this.count = count; }
-
 	public static ItemStack func_199557_a(CompoundNBT compound) {
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.func_74779_i("id"))), compound.func_74771_c("Count"));
 	}
-
 	public CompoundNBT func_77955_b(CompoundNBT nbt) { nbt.func_74778_a("id", item.getRegistryName().toString()); nbt.func_74774_a("Count", (byte) count); return nbt; }
 	public boolean func_190926_b() { return this == field_190927_a || item == null || count <= 0; }
 	public Item func_77973_b() { return func_190926_b() ? null : item; }

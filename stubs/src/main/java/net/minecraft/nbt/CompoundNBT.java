@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's CompoundNBT.
+// Stand-in for CompoundNBT.
 package net.minecraft.nbt;
 
 import java.util.*;
 
 public class CompoundNBT implements INBT {
-	private final Map<String, Object> tags = new HashMap<>();
+	private Map<String, Object> tags = new HashMap<>();
 	public void func_218657_a(String key, INBT value) { tags.put(key, value); }
 	public void func_74778_a(String key, String value) { tags.put(key, value); }
 	public void func_74768_a(String key, int value) { tags.put(key, value); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's INBT.
+// Stand-in for INBT.
 package net.minecraft.nbt;
 
 public interface INBT {}

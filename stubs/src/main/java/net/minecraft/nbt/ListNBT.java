@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ListNBT.
+// Stand-in for ListNBT.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Effect.
+// Stand-in for Effect.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's EffectInstance.
+// Stand-in for EffectInstance.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
 
 public class EffectInstance {
-	private final Effect potion;
+	private Effect potion;
 	private int duration;
-	private final int amplifier;
+	private int amplifier;
 	public EffectInstance(Effect potionIn, int durationIn, int amplifierIn) { this.potion = potionIn; this.duration = durationIn; this.amplifier = amplifierIn; }
 	public Effect func_188419_a() { return potion; }
-
 	public boolean func_76455_a(LivingEntity entityIn) {
 		if (duration > 0) {
 			if (potion.func_76397_a(duration, amplifier)) potion.func_76394_a(entityIn, amplifier);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IProperty.
+// Stand-in for IProperty.
 package net.minecraft.state;
 
 import java.util.Collection;

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's StateContainer.
+// Stand-in for StateContainer.
 package net.minecraft.state;
 
 import com.google.common.collect.ImmutableMap;
 import java.util.*;
 
 public class StateContainer<O, S extends StateHolder<O, S>> {
-	private final List<S> validStates = new ArrayList<>();
-
+	private List<S> validStates = new ArrayList<>();
 	private StateContainer(O owner, List<IProperty<?>> properties, IFactory<O, S> factory) {
 		List<Map<IProperty<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
@@ -29,16 +28,13 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		}
 		for (S state : validStates) state.siblings = byValues;
 	}
-
 	public S func_177621_b() { return validStates.get(0); }
-
 	public interface IFactory<O, S> {
 		S create(O owner, ImmutableMap<IProperty<?>, Comparable<?>> values);
 	}
-
 	public static class Builder<O, S extends StateHolder<O, S>> {
-		private final O owner;
-		private final List<IProperty<?>> properties = new ArrayList<>();
+		private O owner;
+		private List<IProperty<?>> properties = new ArrayList<>();
 		public Builder(O owner) { this.owner = owner; }
 		public Builder<O, S> func_206894_a(IProperty<?>... added) { Collections.addAll(properties, added); return this; }
 		public StateContainer<O, S> func_206893_a(IFactory<O, S> factory) { return new StateContainer<>(owner, properties, factory); }

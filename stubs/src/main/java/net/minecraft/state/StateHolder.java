@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateHolder.
+// Stand-in for StateHolder.
 package net.minecraft.state;
 
 import com.google.common.collect.ImmutableMap;
@@ -6,13 +6,10 @@ import java.util.*;
 
 public abstract class StateHolder<O, S> {
 	protected final O owner;
-	private final ImmutableMap<IProperty<?>, Comparable<?>> values;
+	private ImmutableMap<IProperty<?>, Comparable<?>> values;
 	Map<Map<IProperty<?>, Comparable<?>>, S> siblings;
 	protected StateHolder(O owner, ImmutableMap<IProperty<?>, Comparable<?>> values) { this.owner = owner; this.values = values; }
-
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) values.get(property); }
-
 	public <T extends Comparable<T>, V extends T> S func_206870_a(IProperty<T> property, V value) {
 		Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
@@ -20,7 +17,6 @@ public abstract class StateHolder<O, S> {
 		if (state == null) throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " to " + value + " on " + owner);
 		return state;
 	}
-
 	public <T extends Comparable<T>> S func_177231_a(IProperty<T> property) {
 		List<T> allowed = new ArrayList<>(property.func_177700_c());
 		return func_206870_a(property, allowed.get((allowed.indexOf(func_177229_b(property)) + 1) % allowed.size()));

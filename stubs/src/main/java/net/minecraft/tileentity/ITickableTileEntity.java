@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ITickableTileEntity.
+// Stand-in for ITickableTileEntity.
 package net.minecraft.tileentity;
 
 public interface ITickableTileEntity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LockableLootTileEntity.
+// Stand-in for LockableLootTileEntity.
 package net.minecraft.tileentity;
 
 import net.minecraft.entity.player.*;
@@ -18,7 +18,6 @@ public abstract class LockableLootTileEntity extends TileEntity implements IInve
 	public Container createMenu(int id, PlayerInventory playerInventory, PlayerEntity player) { return func_213906_a(id, playerInventory); }
 	public ItemStack func_70301_a(int index) { return func_190576_q().get(index); }
 	public void func_70299_a(int index, ItemStack stack) { func_190576_q().set(index, stack); func_70296_d(); }
-
 	public boolean func_70300_a(PlayerEntity player) {
 		return field_145850_b.func_175625_s(field_174879_c) == this
 				&& player.func_70092_e(field_174879_c.func_177958_n() + 0.5D, field_174879_c.func_177956_o() + 0.5D, field_174879_c.func_177952_p() + 0.5D) <= 64.0D;

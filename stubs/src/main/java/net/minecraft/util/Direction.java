@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Direction.
+// Stand-in for Direction.
 package net.minecraft.util;
 
 public enum Direction {
 	DOWN(0, -1, 0, -1), UP(0, 1, 0, -1), NORTH(0, 0, -1, 2), SOUTH(0, 0, 1, 0), WEST(-1, 0, 0, 1), EAST(1, 0, 0, 3);
 	private static final Direction[] BY_HORIZONTAL_INDEX = {SOUTH, WEST, NORTH, EAST};
-	private final int x, y, z, horizontalIndex;
+	private int x, y, z, horizontalIndex;
 	Direction(int x, int y, int z, int horizontalIndex) { this.x = x; this.y = y; this.z = z; this.horizontalIndex = horizontalIndex; }
 	public int func_82601_c() { return x; }
 	public int func_96559_d() { return y; }

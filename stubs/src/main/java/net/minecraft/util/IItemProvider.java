@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IItemProvider.
+// Stand-in for IItemProvider.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;

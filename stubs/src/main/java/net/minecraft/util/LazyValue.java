@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LazyValue.
+// Stand-in for LazyValue.
 package net.minecraft.util;
 
 import java.util.function.Supplier;
@@ -7,7 +7,6 @@ public class LazyValue<T> {
 	private Supplier<T> supplier;
 	private T value;
 	public LazyValue(Supplier<T> supplier) { this.supplier = supplier; }
-
 	public T func_179281_c() {
 		if (supplier != null) {
 			value = supplier.get();

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Mirror.
+// Stand-in for Mirror.
 package net.minecraft.util;
 
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
-
 	public Rotation func_185800_a(Direction facing) {
 		boolean alongZ = facing.func_82599_e() != 0;
 		boolean alongX = facing.func_82601_c() != 0;

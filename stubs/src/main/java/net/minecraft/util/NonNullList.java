@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's NonNullList.
+// Stand-in for NonNullList.
 package net.minecraft.util;
 
-import java.util.*;
+import java.util.ArrayList;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> delegate;
-	private NonNullList(List<E> delegate) { this.delegate = delegate; }
-
-	@SuppressWarnings("unchecked")
+public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-		Object[] elements = new Object[size];
-		Arrays.fill(elements, fill);
-		return new NonNullList<>(Arrays.asList((E[]) elements));
+		NonNullList<E> list = new NonNullList<>();
+		for (int i = 0; i < size; i++) list.add(fill);
+		return list;
 	}
-
-	public E get(int index) { return delegate.get(index); }
-	public E set(int index, E element) { return delegate.set(index, element); }
-	public int size() { return delegate.size(); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Rotation.
+// Stand-in for Rotation.
 package net.minecraft.util;
 
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
-
 	public Direction func_185831_a(Direction facing) {
 		if (facing.func_176736_b() < 0) return facing;
 		switch (this) {

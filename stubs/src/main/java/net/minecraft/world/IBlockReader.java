@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockReader.
+// Stand-in for IBlockReader.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldType.
+// Stand-in for WorldType.
 package net.minecraft.world;
 
 public class WorldType {

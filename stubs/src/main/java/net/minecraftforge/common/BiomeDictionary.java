@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeDictionary.
+// Stand-in for BiomeDictionary.
 package net.minecraftforge.common;
 
 import java.util.*;

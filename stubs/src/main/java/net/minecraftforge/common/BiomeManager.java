@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeManager.
+// Stand-in for BiomeManager.
 package net.minecraftforge.common;
 
 import com.google.common.collect.ImmutableList;
@@ -12,7 +12,6 @@ public class BiomeManager {
 	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) { return ImmutableList.copyOf(biomes.getOrDefault(type, new ArrayList<>())); }
 	public static void addSpawnBiome(Biome biome) { if (!BiomeProvider.field_201540_a.contains(biome)) BiomeProvider.field_201540_a.add(biome); }
 	public enum BiomeType { DESERT, WARM, COOL, ICY }
-
 	public static class BiomeEntry {
 		public final Biome biome;
 		public final int itemWeight;

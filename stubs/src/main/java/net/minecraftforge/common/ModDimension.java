@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModDimension.
+// Stand-in for ModDimension.
 package net.minecraftforge.common;
 
 import java.util.function.BiFunction;

@@ -1,15 +1,13 @@
-// Stand-in for Forge's RegistryEvent.Register.
+// Stand-in for RegistryEvent.Register.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.*;
 
-public class RegistryEvent<T> extends GenericEvent<T> {
-	RegistryEvent(Class<?> type) { super(type); }
-
+public class RegistryEvent<T> extends Event {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
-		private final IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> registry) { super(registry.getRegistrySuperType()); this.registry = registry; }
+		private IForgeRegistry<T> registry;
+		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent and its PlayerTickEvent.
+// Stand-in for TickEvent and its PlayerTickEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -8,7 +8,6 @@ public class TickEvent extends Event {
 	public enum Phase { START, END }
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }
-
 	public static class PlayerTickEvent extends TickEvent {
 		public final PlayerEntity player;
 		public PlayerTickEvent(Phase phase, PlayerEntity player) { super(phase); this.player = player; }

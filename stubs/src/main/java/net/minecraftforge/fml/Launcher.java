@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: reads mods.toml, builds the mod, subscribes its classes and fires the loading events.
+// Stand-in for Forge's mod loading: reads mods.toml, builds the mod, subscribes its classes, fires the loading events.
 package net.minecraftforge.fml;
 
 import com.google.common.io.Resources;
@@ -28,7 +28,6 @@ import org.apache.logging.log4j.core.config.Configurator;
 public class Launcher {
 	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.TILE_ENTITIES,
 			ForgeRegistries.CONTAINERS, ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.POTIONS, ForgeRegistries.BIOMES, ForgeRegistries.MOD_DIMENSIONS);
-
 	public static void main(String[] args) throws Exception {
 		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		String modId = load(dist);
@@ -41,7 +40,6 @@ public class Launcher {
 			}
 		}
 	}
-
 	public static String load(Dist dist) throws Exception {
 		Configurator.setRootLevel(Level.INFO);
 		if (dist == Dist.CLIENT) new Minecraft();
@@ -75,6 +73,5 @@ public class Launcher {
 		if (dist == Dist.CLIENT) RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		return modId;
 	}
-
 	public static void startServer() { MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent()); }
 }

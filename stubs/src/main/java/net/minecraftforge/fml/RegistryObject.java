@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in for RegistryObject.
 package net.minecraftforge.fml;
 
 import java.util.Objects;
@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.util.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
+	private ResourceLocation name;
 	private T value;
 	public RegistryObject(ResourceLocation name) { this.name = name; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -9,18 +9,15 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;
 
 public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
-	private final IForgeRegistry<T> type;
-	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private IForgeRegistry<T> type;
+	private String modid;
+	private Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	public DeferredRegister(IForgeRegistry<T> reg, String modid) { this.type = reg; this.modid = modid; }
-
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, sup);
 		return object;
 	}
-
 	public void register(IEventBus bus) {
 		bus.listen(RegistryEvent.Register.class, type.getRegistrySuperType(), event -> entries.forEach((object, supplier) -> {
 			T value = supplier.get();
@@ -29,6 +26,5 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 			object.updateReference(value);
 		}));
 	}
-
 	public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
 }

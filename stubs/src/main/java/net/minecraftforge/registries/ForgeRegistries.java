@@ -1,14 +1,14 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in for ForgeRegistries.
 package net.minecraftforge.registries;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
 import net.minecraft.tileentity.TileEntityType;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.*;
 import net.minecraftforge.common.ModDimension;
 
 public class ForgeRegistries {
@@ -21,11 +21,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<TileEntityType<?>> TILE_ENTITIES = new IForgeRegistry<>(TileEntityType.class);
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new IForgeRegistry<>(ContainerType.class);
 	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = new IForgeRegistry<>(ModDimension.class);
-
-	static {
-		try {
-			Class.forName("net.minecraft.block.Blocks");
-			Class.forName("net.minecraft.world.biome.Biomes");
-		} catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
-	}
+	static final Object[] VANILLA = {Blocks.field_150350_a, Biomes.field_76772_c};
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ObjectHolder.
+// Stand-in for ObjectHolder.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.*;

@@ -9,9 +9,6 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 
-/**
- * A surface world whose biomes come from the Christmas biome provider, on the world's seed.
- */
 public class ChristmasDimension extends Dimension {
 
     public ChristmasDimension(World world, DimensionType type) {

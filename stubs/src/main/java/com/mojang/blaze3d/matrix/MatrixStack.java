@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's MatrixStack.
+// Stand-in for MatrixStack.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {}

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem.
+// Stand-in for RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

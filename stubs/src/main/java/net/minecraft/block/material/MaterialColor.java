@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MaterialColor.
+// Stand-in for MaterialColor.
 package net.minecraft.block.material;
 
 public final class MaterialColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tree.
+// Stand-in for Tree.
 package net.minecraft.block.trees;
 
 import java.util.Random;
@@ -10,7 +10,6 @@ import net.minecraft.world.gen.feature.*;
 
 public abstract class Tree {
 	protected abstract ConfiguredFeature<TreeFeatureConfig, ?> func_225546_b_(Random randomIn, boolean flowers);
-
 	public boolean func_225545_a_(IWorld worldIn, ChunkGenerator<?> chunkGeneratorIn, BlockPos blockPosIn, BlockState blockStateIn, Random randomIn) {
 		ConfiguredFeature<TreeFeatureConfig, ?> feature = func_225546_b_(randomIn, false);
 		worldIn.func_180501_a(blockPosIn, Blocks.field_150350_a.func_176223_P(), 4);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenManager.
+// Stand-in for ScreenManager.
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -10,10 +10,7 @@ import net.minecraft.util.text.ITextComponent;
 public class ScreenManager {
 	private static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
 	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) { FACTORIES.put(type, factory); }
-
-	@SuppressWarnings("unchecked")
 	public static <T extends Container> IScreenFactory<T, ?> getScreenFactory(ContainerType<T> type) { return (IScreenFactory<T, ?>) FACTORIES.get(type); }
-
 	public interface IScreenFactory<T extends Container, U extends Screen> {
 		U create(T container, PlayerInventory playerInventory, ITextComponent title);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IRenderTypeBuffer.
+// Stand-in for IRenderTypeBuffer.
 package net.minecraft.client.renderer;
 
 public interface IRenderTypeBuffer {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderTypeLookup.
+// Stand-in for RenderTypeLookup.
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ITooltipFlag.
+// Stand-in for ITooltipFlag.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InputMappings.
+// Stand-in for InputMappings.
 package net.minecraft.client.util;
 
 import java.util.*;

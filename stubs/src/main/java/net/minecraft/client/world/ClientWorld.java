@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientWorld.
+// Stand-in for ClientWorld.
 package net.minecraft.client.world;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightningBoltEntity.
+// Stand-in for LightningBoltEntity.
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SkeletonEntity.
+// Stand-in for SkeletonEntity.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;

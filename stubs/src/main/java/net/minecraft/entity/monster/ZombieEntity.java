@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ZombieEntity.
+// Stand-in for ZombieEntity.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;

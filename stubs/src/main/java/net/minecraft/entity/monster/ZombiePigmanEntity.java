@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ZombiePigmanEntity.
+// Stand-in for ZombiePigmanEntity.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimalEntity.
+// Stand-in for AnimalEntity.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container.
+// Stand-in for Container.
 package net.minecraft.inventory.container;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import net.minecraft.entity.player.PlayerEntity;
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
 	public final int field_75152_c;
-	private final ContainerType<?> containerType;
+	private ContainerType<?> containerType;
 	protected Container(ContainerType<?> type, int id) { this.containerType = type; this.field_75152_c = id; }
 	public ContainerType<?> func_216957_a() { return containerType; }
 	protected Slot func_75146_a(Slot slotIn) { field_75151_b.add(slotIn); return slotIn; }

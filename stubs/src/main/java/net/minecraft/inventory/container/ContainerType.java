@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerType.
+// Stand-in for ContainerType.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;
@@ -7,7 +7,7 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
-	private final IContainerFactory<T> factory;
+	private IContainerFactory<T> factory;
 	public ContainerType(IContainerFactory<T> factory) { this.factory = factory; }
 	public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) { return factory.create(windowId, playerInv, extraData); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's INamedContainerProvider.
+// Stand-in for INamedContainerProvider.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.*;

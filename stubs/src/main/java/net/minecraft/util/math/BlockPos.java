@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos.
+// Stand-in for BlockPos.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;
@@ -6,7 +6,7 @@ import net.minecraft.util.Direction;
 
 public class BlockPos {
 	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
-	private final int x, y, z;
+	private int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos(double x, double y, double z) { this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)); }
 	public BlockPos(Entity entity) { this(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()); }
@@ -19,7 +19,6 @@ public class BlockPos {
 	public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
 	public boolean equals(Object other) { return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-
 	public String toString() {
 		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}

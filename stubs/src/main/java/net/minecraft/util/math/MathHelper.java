@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MathHelper.
+// Stand-in for MathHelper.
 package net.minecraft.util.math;
 
 import java.util.Random;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's TranslationTextComponent.
+// Stand-in for TranslationTextComponent.
 package net.minecraft.util.text;
 
 public class TranslationTextComponent implements ITextComponent {
-	private final String key;
+	private String key;
 	public TranslationTextComponent(String key) { this.key = key; }
 	public String func_150254_d() { return key; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome.
+// Stand-in for Biome.
 package net.minecraft.world.biome;
 
 import java.util.*;
@@ -10,10 +10,10 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Biome.Builder builder;
-	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
-	private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
-	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+	private Biome.Builder builder;
+	private Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+	private Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
+	private Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	protected Biome(Biome.Builder biomeBuilder) { this.builder = biomeBuilder; }
 	protected void func_201866_a(EntityClassification type, SpawnListEntry spawnListEntry) { func_76747_a(type).add(spawnListEntry); }
 	public List<SpawnListEntry> func_76747_a(EntityClassification creatureType) { return spawns.computeIfAbsent(creatureType, type -> new ArrayList<>()); }
@@ -21,21 +21,17 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public void func_203609_a(GenerationStage.Carving stage, ConfiguredCarver<?> carver) { func_203603_a(stage).add(carver); }
 	public List<ConfiguredCarver<?>> func_203603_a(GenerationStage.Carving stage) { return carvers.computeIfAbsent(stage, key -> new ArrayList<>()); }
 	public void func_203611_a(GenerationStage.Decoration decorationStage, ConfiguredFeature<?, ?> featureIn) { func_203607_a(decorationStage).add(featureIn); }
-
 	public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration decorationStage) {
 		return features.computeIfAbsent(decorationStage, key -> new ArrayList<>());
 	}
-
 	public ConfiguredSurfaceBuilder<?> func_205401_q() { return builder.surfaceBuilder; }
 	public int func_225528_a_(double posX, double posZ) { return 0x91BD59; }
 	public int func_225527_a_() { return 0x77AB2F; }
 	public enum RainType { NONE, RAIN, SNOW }
 	public enum Category { PLAINS, TAIGA }
-
 	public static class SpawnListEntry {
 		public final EntityType<?> field_200702_b;
 		public final int field_76292_a, field_76301_c, field_76299_d;
-
 		public SpawnListEntry(EntityType<?> entityTypeIn, int weight, int minGroupCountIn, int maxGroupCountIn) {
 			this.field_200702_b = entityTypeIn;
 			this.field_76292_a = weight;
@@ -43,7 +39,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			this.field_76299_d = maxGroupCountIn;
 		}
 	}
-
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		public Builder func_205416_a(ConfiguredSurfaceBuilder<?> surfaceBuilderIn) { surfaceBuilder = surfaceBuilderIn; return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IChunk.
+// Stand-in for IChunk.
 package net.minecraft.world.chunk;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Dimension.
+// Stand-in for Dimension.
 package net.minecraft.world.dimension;
 
 import net.minecraft.util.math.*;
@@ -7,7 +7,7 @@ import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Dimension {
 	protected final World field_76579_a;
-	private final DimensionType type;
+	private DimensionType type;
 	public Dimension(World world, DimensionType type, float lightBrightnessOffset) { this.field_76579_a = world; this.type = type; }
 	public DimensionType func_186058_p() { return type; }
 	public abstract ChunkGenerator<?> func_186060_c();

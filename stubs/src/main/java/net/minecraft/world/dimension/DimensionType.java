@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionType.
+// Stand-in for DimensionType.
 package net.minecraft.world.dimension;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
-	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
+	private BiFunction<World, DimensionType, ? extends Dimension> factory;
 	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory) { this.factory = factory; }
 	public static DimensionType func_212677_a(String key, DimensionType type) { BY_NAME.put(new ResourceLocation(key), type); return type; }
 	public static DimensionType func_193417_a(ResourceLocation key) { return BY_NAME.get(key); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationSettings.
+// Stand-in for GenerationSettings.
 package net.minecraft.world.gen;
 
 public class GenerationSettings {}

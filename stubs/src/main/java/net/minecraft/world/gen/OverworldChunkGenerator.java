@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OverworldChunkGenerator.
+// Stand-in for OverworldChunkGenerator.
 package net.minecraft.world.gen;
 
 import net.minecraft.world.IWorld;

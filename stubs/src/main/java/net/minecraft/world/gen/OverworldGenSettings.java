@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OverworldGenSettings.
+// Stand-in for OverworldGenSettings.
 package net.minecraft.world.gen;
 
 public class OverworldGenSettings extends GenerationSettings {}

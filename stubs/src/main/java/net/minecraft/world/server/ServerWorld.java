@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld.
+// Stand-in for ServerWorld.
 package net.minecraft.world.server;
 
 import net.minecraft.world.World;
@@ -7,13 +7,11 @@ import net.minecraft.world.storage.WorldInfo;
 
 public class ServerWorld extends World {
 	public final Dimension field_73011_w;
-	private final ServerChunkProvider chunkProvider;
-
+	private ServerChunkProvider chunkProvider;
 	public ServerWorld(WorldInfo info, DimensionType dimType) {
 		super(info, false);
 		this.field_73011_w = dimType.func_218270_a(this);
 		this.chunkProvider = new ServerChunkProvider(field_73011_w.func_186060_c());
 	}
-
 	public ServerChunkProvider func_72863_F() { return chunkProvider; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityJoinWorldEvent.
+// Stand-in for EntityJoinWorldEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.Entity;
@@ -6,7 +6,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityJoinWorldEvent extends Event {
-	private final Entity entity;
+	private Entity entity;
 	public EntityJoinWorldEvent(Entity entity, World world) { this.entity = entity; }
 	public Entity getEntity() { return entity; }
 }

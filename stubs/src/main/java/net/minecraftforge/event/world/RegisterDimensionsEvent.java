@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterDimensionsEvent.
+// Stand-in for RegisterDimensionsEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.eventbus.api.Event;

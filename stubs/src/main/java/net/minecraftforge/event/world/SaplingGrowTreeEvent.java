@@ -1,4 +1,4 @@
-// Stand-in for Forge's SaplingGrowTreeEvent.
+// Stand-in for SaplingGrowTreeEvent.
 package net.minecraftforge.event.world;
 
 import java.util.Random;

@@ -1,13 +1,13 @@
-// Stand-in for Forge's event.
+// Stand-in for IEventBus, Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
+import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
-
+	private List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
@@ -19,22 +19,18 @@ public class IEventBus {
 			}
 		}
 	}
-
 	public void listen(Class<?> eventType, Type genericType, Consumer<Object> listener) {
 		listeners.add(new Object[]{eventType, genericType instanceof ParameterizedType ? ((ParameterizedType) genericType).getRawType() : genericType, listener});
 	}
-
-	@SuppressWarnings("unchecked")
 	public boolean post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
-			boolean genericMatches = listener[1] == null || event instanceof GenericEvent && ((GenericEvent<?>) event).getGenericType() == listener[1];
+			boolean genericMatches = listener[1] == null || event instanceof RegistryEvent.Register && ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType() == listener[1];
 			if (((Class<?>) listener[0]).isInstance(event) && genericMatches) {
 				((Consumer<Object>) listener[2]).accept(event);
 			}
 		}
 		return false;
 	}
-
 	private static void invoke(Method method, Object target, Object event) {
 		try {
 			method.invoke(target, event);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod.
+// Stand-in for Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -8,7 +8,6 @@ import net.minecraftforge.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks.openGui.
+// Stand-in for NetworkHooks.openGui.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.client.Minecraft;
@@ -11,7 +11,6 @@ import net.minecraft.util.text.ITextComponent;
 
 public class NetworkHooks {
 	private static int nextWindowId;
-
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, BlockPos pos) {
 		int windowId = nextWindowId % 100 + 1;
 		nextWindowId = windowId;
@@ -22,7 +21,6 @@ public class NetworkHooks {
 			openClient(client, container.func_216957_a(), windowId, new PacketBuffer().func_179255_a(pos), containerSupplier.func_145748_c_());
 		}
 	}
-
 	private static <T extends Container> void openClient(Minecraft client, ContainerType<T> type, int windowId, PacketBuffer data, ITextComponent title) {
 		T container = type.create(windowId, client.field_71439_g.field_71071_by, data);
 		client.field_71439_g.field_71070_bA = container;

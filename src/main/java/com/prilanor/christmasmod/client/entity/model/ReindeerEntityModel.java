@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.model.QuadrupedModel;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * A four-legged body whose head lowers and tilts as the reindeer's head timeline says.
- */
 @OnlyIn(Dist.CLIENT)
 public class ReindeerEntityModel<T extends ReindeerEntity> extends QuadrupedModel<T> {
     private float headRotationAngleX;

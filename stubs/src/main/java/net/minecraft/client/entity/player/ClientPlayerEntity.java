@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayerEntity.
+// Stand-in for ClientPlayerEntity.
 package net.minecraft.client.entity.player;
 
 import net.minecraft.client.world.ClientWorld;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererManager.
+// Stand-in for EntityRendererManager.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -9,7 +9,5 @@ public class EntityRendererManager {
 	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new HashMap<>();
 	public final TextureManager field_78724_e;
 	public EntityRendererManager(TextureManager textureManagerIn) { this.field_78724_e = textureManagerIn; }
-
-	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entityIn) { return (EntityRenderer<? super T>) field_78729_o.get(entityIn.func_200600_R()); }
 }

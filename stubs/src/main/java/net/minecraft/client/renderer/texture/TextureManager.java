@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureManager.
+// Stand-in for TextureManager.
 package net.minecraft.client.renderer.texture;
 
 import java.awt.image.BufferedImage;
@@ -8,9 +8,8 @@ import javax.imageio.ImageIO;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-	private final List<String> drawn;
+	private List<String> drawn;
 	public TextureManager(List<String> drawn) { this.drawn = drawn; }
-
 	public void func_110577_a(ResourceLocation resource) {
 		String path = "/assets/" + resource.func_110624_b() + "/" + resource.func_110623_a();
 		try (InputStream in = TextureManager.class.getResourceAsStream(path)) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BreedGoal.
+// Stand-in for BreedGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.passive.AnimalEntity;

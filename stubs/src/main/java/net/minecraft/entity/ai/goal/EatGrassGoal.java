@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EatGrassGoal.
+// Stand-in for EatGrassGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

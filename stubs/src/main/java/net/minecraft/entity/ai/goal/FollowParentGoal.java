@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FollowParentGoal.
+// Stand-in for FollowParentGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.passive.AnimalEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector.
+// Stand-in for GoalSelector.
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;

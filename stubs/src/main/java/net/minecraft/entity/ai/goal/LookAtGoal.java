@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookAtGoal.
+// Stand-in for LookAtGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookRandomlyGoal.
+// Stand-in for LookRandomlyGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

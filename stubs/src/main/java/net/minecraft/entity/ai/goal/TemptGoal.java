@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TemptGoal.
+// Stand-in for TemptGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

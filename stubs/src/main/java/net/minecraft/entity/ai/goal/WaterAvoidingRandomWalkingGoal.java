@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WaterAvoidingRandomWalkingGoal.
+// Stand-in for WaterAvoidingRandomWalkingGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

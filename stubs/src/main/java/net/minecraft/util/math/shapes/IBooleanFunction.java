@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBooleanFunction.
+// Stand-in for IBooleanFunction.
 package net.minecraft.util.math.shapes;
 
 public interface IBooleanFunction {

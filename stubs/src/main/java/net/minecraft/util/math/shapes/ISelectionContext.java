@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ISelectionContext.
+// Stand-in for ISelectionContext.
 package net.minecraft.util.math.shapes;
 
 public interface ISelectionContext {}

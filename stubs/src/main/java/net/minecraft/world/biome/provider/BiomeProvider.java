@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeProvider.
+// Stand-in for BiomeProvider.
 package net.minecraft.world.biome.provider;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBiomeProviderSettings.
+// Stand-in for IBiomeProviderSettings.
 package net.minecraft.world.biome.provider;
 
 public interface IBiomeProviderSettings {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider.
+// Stand-in for BlockStateProvider.
 package net.minecraft.world.gen.blockstateprovider;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredCarver.
+// Stand-in for ConfiguredCarver.
 package net.minecraft.world.gen.carver;
 
 public class ConfiguredCarver<WC extends ICarverConfig> {

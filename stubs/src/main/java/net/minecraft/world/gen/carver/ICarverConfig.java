@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ICarverConfig.
+// Stand-in for ICarverConfig.
 package net.minecraft.world.gen.carver;
 
 public interface ICarverConfig {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldCarver.
+// Stand-in for WorldCarver.
 package net.minecraft.world.gen.carver;
 
 import net.minecraft.world.gen.feature.ProbabilityConfig;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BigMushroomFeatureConfig.
+// Stand-in for BigMushroomFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 public class BigMushroomFeatureConfig implements IFeatureConfig {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockClusterFeatureConfig.
+// Stand-in for BlockClusterFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DecoratedFeatureConfig.
+// Stand-in for DecoratedFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;

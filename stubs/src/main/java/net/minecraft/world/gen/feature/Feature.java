@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature.
+// Stand-in for Feature.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

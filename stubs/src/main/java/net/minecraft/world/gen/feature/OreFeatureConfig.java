@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeatureConfig.
+// Stand-in for OreFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ProbabilityConfig.
+// Stand-in for ProbabilityConfig.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.carver.ICarverConfig;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeFeature.
+// Stand-in for TreeFeature.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

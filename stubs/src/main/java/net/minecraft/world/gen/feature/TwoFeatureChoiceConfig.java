@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TwoFeatureChoiceConfig.
+// Stand-in for TwoFeatureChoiceConfig.
 package net.minecraft.world.gen.feature;
 
 public class TwoFeatureChoiceConfig implements IFeatureConfig {

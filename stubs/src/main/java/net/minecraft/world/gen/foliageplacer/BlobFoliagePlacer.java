@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlobFoliagePlacer.
+// Stand-in for BlobFoliagePlacer.
 package net.minecraft.world.gen.foliageplacer;
 
 public class BlobFoliagePlacer extends FoliagePlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoliagePlacer.
+// Stand-in for FoliagePlacer.
 package net.minecraft.world.gen.foliageplacer;
 
 public abstract class FoliagePlacer {

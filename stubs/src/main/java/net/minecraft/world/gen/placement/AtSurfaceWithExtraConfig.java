@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AtSurfaceWithExtraConfig.
+// Stand-in for AtSurfaceWithExtraConfig.
 package net.minecraft.world.gen.placement;
 
 public class AtSurfaceWithExtraConfig implements IPlacementConfig {

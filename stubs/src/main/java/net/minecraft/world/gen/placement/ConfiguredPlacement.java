@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredPlacement.
+// Stand-in for ConfiguredPlacement.
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement<DC extends IPlacementConfig> {

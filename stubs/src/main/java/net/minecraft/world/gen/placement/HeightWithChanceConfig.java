@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightWithChanceConfig.
+// Stand-in for HeightWithChanceConfig.
 package net.minecraft.world.gen.placement;
 
 public class HeightWithChanceConfig implements IPlacementConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IPlacementConfig.
+// Stand-in for IPlacementConfig.
 package net.minecraft.world.gen.placement;
 
 public interface IPlacementConfig {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Placement.
+// Stand-in for Placement.
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC extends IPlacementConfig> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredSurfaceBuilder.
+// Stand-in for ConfiguredSurfaceBuilder.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {

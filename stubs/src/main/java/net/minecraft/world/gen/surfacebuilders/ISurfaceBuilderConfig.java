@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ISurfaceBuilderConfig.
+// Stand-in for ISurfaceBuilderConfig.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;

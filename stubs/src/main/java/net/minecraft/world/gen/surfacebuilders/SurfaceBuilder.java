@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceBuilder.
+// Stand-in for SurfaceBuilder.
 package net.minecraft.world.gen.surfacebuilders;
 
 import com.mojang.datafixers.Dynamic;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderingRegistry.
+// Stand-in for RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
@@ -7,11 +7,9 @@ import net.minecraft.entity.*;
 
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
-
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
 		FACTORIES.put(entityClass, renderFactory);
 	}
-
 	public static void loadEntityRenderers(EntityRendererManager manager) {
 		FACTORIES.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager)));
 	}

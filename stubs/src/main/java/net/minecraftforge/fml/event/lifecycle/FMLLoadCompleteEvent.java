@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLLoadCompleteEvent.
+// Stand-in for FMLLoadCompleteEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

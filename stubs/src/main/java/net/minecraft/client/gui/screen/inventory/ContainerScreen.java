@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerScreen.
+// Stand-in for ContainerScreen.
 package net.minecraft.client.gui.screen.inventory;
 
 import net.minecraft.client.gui.screen.Screen;

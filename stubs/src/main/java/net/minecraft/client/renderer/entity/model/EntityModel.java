@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel.
+// Stand-in for EntityModel.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.entity.Entity;
