@@ -34,7 +34,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_190630_a(EquipmentSlotType slotIn) { return !func_184582_a(slotIn).func_190926_b(); }
 	public ItemStack func_184586_b(Hand hand) { return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND); }
 	public boolean func_195064_c(EffectInstance effectInstanceIn) { activePotionsMap.put(effectInstanceIn.func_188419_a(), effectInstanceIn); return true; }
-	public boolean func_70644_a(Effect potionIn) { return activePotionsMap.containsKey(potionIn); }
 	public void func_70071_h_() { func_70679_bo(); func_70636_d(); }
 	protected void func_70679_bo() {
 		Iterator<EffectInstance> effects = activePotionsMap.values().iterator();

@@ -10,7 +10,6 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> implements Iterable
 	public IForgeRegistry(Class<?> superType) { this.superType = superType; }
 	public void register(V value) { entries.put(value.getRegistryName(), value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public Collection<V> getValues() { return entries.values(); }
 	public Class<?> getRegistrySuperType() { return superType; }
 	public Iterator<V> iterator() { return entries.values().iterator(); }
 }

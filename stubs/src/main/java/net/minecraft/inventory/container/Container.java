@@ -6,9 +6,8 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
-	public final int field_75152_c;
 	private ContainerType<?> containerType;
-	protected Container(ContainerType<?> type, int id) { this.containerType = type; this.field_75152_c = id; }
+	protected Container(ContainerType<?> type, int id) { this.containerType = type; }
 	public ContainerType<?> func_216957_a() { return containerType; }
 	protected Slot func_75146_a(Slot slotIn) { field_75151_b.add(slotIn); return slotIn; }
 	public Slot func_75139_a(int slotId) { return field_75151_b.get(slotId); }

@@ -7,9 +7,7 @@ import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Dimension {
 	protected final World field_76579_a;
-	private DimensionType type;
-	public Dimension(World world, DimensionType type, float lightBrightnessOffset) { this.field_76579_a = world; this.type = type; }
-	public DimensionType func_186058_p() { return type; }
+	public Dimension(World world, DimensionType type, float lightBrightnessOffset) { this.field_76579_a = world; }
 	public abstract ChunkGenerator<?> func_186060_c();
 	public abstract BlockPos func_206920_a(ChunkPos chunkPosIn, boolean checkValid);
 	public abstract BlockPos func_206921_a(int posX, int posZ, boolean checkValid);

@@ -5,11 +5,9 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 public abstract class ChunkGenerator<C extends GenerationSettings> {
-	protected final IWorld field_222540_a;
 	protected final BiomeProvider field_222542_c;
 	protected final C field_222543_d;
 	public ChunkGenerator(IWorld worldIn, BiomeProvider biomeProviderIn, C generationSettingsIn) {
-		this.field_222540_a = worldIn;
 		this.field_222542_c = biomeProviderIn;
 		this.field_222543_d = generationSettingsIn;
 	}

@@ -7,6 +7,5 @@ import net.minecraft.util.math.AxisAlignedBB;
 public class VoxelShape {
 	private List<AxisAlignedBB> boxes;
 	VoxelShape(List<AxisAlignedBB> boxes) { this.boxes = boxes; }
-	public boolean func_197766_b() { return boxes.isEmpty(); }
 	public List<AxisAlignedBB> func_197756_d() { return boxes; }
 }
