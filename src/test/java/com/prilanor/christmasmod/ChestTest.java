@@ -46,7 +46,7 @@ class ChestTest extends ModTest {
         client.field_71439_g = new ClientPlayerEntity(client.field_71441_e);
         client.field_71441_e.func_175656_a(pos, chest.func_176223_P());
 
-        assertEquals(ActionResultType.FAIL, chest.func_225533_a_(chest.func_176223_P(), client.field_71441_e, pos, client.field_71439_g, Hand.MAIN_HAND, null));
+        assertEquals(ActionResultType.SUCCESS, chest.func_225533_a_(chest.func_176223_P(), client.field_71441_e, pos, client.field_71439_g, Hand.MAIN_HAND, null));
         assertEquals(ActionResultType.FAIL, chest.func_225533_a_(chest.func_176223_P(), world, pos.func_177984_a(), player, Hand.MAIN_HAND, null));
         assertEquals(ActionResultType.SUCCESS, chest.func_225533_a_(chest.func_176223_P(), world, pos, player, Hand.MAIN_HAND, null));
         Container container = player.field_71070_bA;
@@ -74,6 +74,7 @@ class ChestTest extends ModTest {
         List<ItemEntity> drops = world.func_217357_a(ItemEntity.class, around);
         assertEquals(1, drops.size());
         assertEquals(3, drops.get(0).func_92059_d().func_190916_E());
+        assertNull(world.func_175625_s(pos));
 
         client.drawn.clear();
         client.field_71462_r.render(0, 0, 0);

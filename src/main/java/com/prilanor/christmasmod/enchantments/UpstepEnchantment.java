@@ -45,8 +45,9 @@ public class UpstepEnchantment extends Enchantment {
             PlayerEntity playerIn = event.player;
             World worldIn = playerIn.field_70170_p;
 
-            // Acts only when the feet slot holds an item carrying UPSTEP at level 1 or more.
-            if (playerIn.func_190630_a(EquipmentSlotType.FEET) && EnchantmentHelper.func_77506_a(EnchantmentInit.UPSTEP.get(), playerIn.func_184582_a(EquipmentSlotType.FEET)) > 0) {
+            // Acts once a tick on the server, only when the feet slot holds an item carrying UPSTEP
+            // at level 1 or more.
+            if (!worldIn.field_72995_K && event.phase == TickEvent.Phase.END && playerIn.func_190630_a(EquipmentSlotType.FEET) && EnchantmentHelper.func_77506_a(EnchantmentInit.UPSTEP.get(), playerIn.func_184582_a(EquipmentSlotType.FEET)) > 0) {
                 if (playerIn.func_213453_ef()) {
                     // Identity comparison: only the exact state from func_176223_P() matches, not
                     // other states of the same block.

@@ -174,8 +174,9 @@ public class ExampleChestBlock extends Block
                 return ActionResultType.SUCCESS;
             }
         }
-        // The client, or a position with no chest tile entity, reports FAIL.
-        return ActionResultType.FAIL;
+        // The client reports SUCCESS, so the held item is not used too; a server position with no
+        // chest tile entity reports FAIL.
+        return worldIn.field_72995_K ? ActionResultType.SUCCESS : ActionResultType.FAIL;
     }
 
     @Override
@@ -192,5 +193,6 @@ public class ExampleChestBlock extends Block
                         ((ExampleChestTileEntity)te).func_190576_q());
             }
         }
+        super.func_196243_a(state, worldIn, pos, newState, isMoving);
     }
 }

@@ -154,8 +154,8 @@ public class LicoriceChestBlock extends Block
 	}
 	
 	/**
-	 * Opens the GUI only on the server. The client side returns FAIL, and so does a position
-	 * holding no chest tile entity.
+	 * Opens the GUI only on the server. The client side returns SUCCESS, so the held item is not
+	 * used too; a server position holding no chest tile entity returns FAIL.
 	 */
 	@Override
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult result)
@@ -170,7 +170,7 @@ public class LicoriceChestBlock extends Block
 				return ActionResultType.SUCCESS;
 			}
 		}
-		return ActionResultType.FAIL;
+		return worldIn.field_72995_K ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 	
 	/**
@@ -188,5 +188,6 @@ public class LicoriceChestBlock extends Block
 				InventoryHelper.func_219961_a(worldIn, pos, ((LicoriceChestTileEntity) te).func_190576_q());
 			}
 		}
+		super.func_196243_a(state, worldIn, pos, newState, isMoving);
 	}
 }
