@@ -1,7 +1,6 @@
 package com.prilanor.christmasmod.init;
 
 import com.prilanor.christmasmod.util.enums.ModArmorMaterials;
-import com.prilanor.christmasmod.util.enums.ModArmorMaterials2;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -15,8 +14,8 @@ public class ItemInit {
 
     public static final RegistryObject<Item> candy = ITEMS.register("candy", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> candy_helmet = ITEMS.register("candy_helmet", () -> new ArmorItem(ModArmorMaterials.CANDYARMOR, EquipmentSlotType.HEAD, new Item.Properties()));
-    public static final RegistryObject<Item> candy_cane_helmet = ITEMS.register("candy_cane_helmet", () -> new ArmorItem(ModArmorMaterials2.CANDYCANEARMOR, EquipmentSlotType.HEAD, new Item.Properties()));
-    public static final RegistryObject<Item> candy_cane_chestplate = ITEMS.register("candy_cane_chestplate", () -> new ArmorItem(ModArmorMaterials2.CANDYCANEARMOR, EquipmentSlotType.CHEST, new Item.Properties()));
-    public static final RegistryObject<Item> candy_cane_leggings = ITEMS.register("candy_cane_leggings", () -> new ArmorItem(ModArmorMaterials2.CANDYCANEARMOR, EquipmentSlotType.LEGS, new Item.Properties()));
-    public static final RegistryObject<Item> candy_cane_boots = ITEMS.register("candy_cane_boots", () -> new ArmorItem(ModArmorMaterials2.CANDYCANEARMOR, EquipmentSlotType.FEET, new Item.Properties()));
+    public static final RegistryObject<Item> candy_cane_helmet = ITEMS.register("candy_cane_helmet", () -> new ArmorItem(ModArmorMaterials.CANDYCANEARMOR, EquipmentSlotType.HEAD, new Item.Properties()));
+    public static final RegistryObject<Item> candy_cane_chestplate = ITEMS.register("candy_cane_chestplate", () -> new ArmorItem(ModArmorMaterials.CANDYCANEARMOR, EquipmentSlotType.CHEST, new Item.Properties()));
+    public static final RegistryObject<Item> candy_cane_leggings = ITEMS.register("candy_cane_leggings", () -> new ArmorItem(ModArmorMaterials.CANDYCANEARMOR, EquipmentSlotType.LEGS, new Item.Properties()));
+    public static final RegistryObject<Item> candy_cane_boots = ITEMS.register("candy_cane_boots", () -> new ArmorItem(ModArmorMaterials.CANDYCANEARMOR, EquipmentSlotType.FEET, new Item.Properties()));
 }

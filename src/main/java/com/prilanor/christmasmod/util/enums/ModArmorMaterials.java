@@ -29,6 +29,16 @@ public enum ModArmorMaterials implements IArmorMaterial {
         // Built inside a supplier so the registry object is read on first use, not when the enum
         // loads before items are registered.
         return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.candy_helmet.get()});
+    }),
+
+    /**
+     * Durability is 16 * 5 = 80 per piece, the same as the candy set. Only reduction (7, 9, 11,
+     * 7), enchantability and toughness differ.
+     */
+    CANDYCANEARMOR("christmasmod:candy_cane", 5, new int[]{7, 9, 11, 7},
+            420, SoundEvents.field_226142_fM_, 6.9F, () -> {
+        // Deferred so the item registry object is resolved after registration, not at enum load.
+        return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.candy_cane_helmet.get()});
     });
 
     /**
