@@ -35,7 +35,6 @@ public class ChristmasMod {
         EnchantmentInit.ENCHANTMENTS.register(modEventBus);
         EffectInit.EFFECTS.register(modEventBus);
         BiomeInit.BIOMES.register(modEventBus);
-        BiomeInit2.BIOMES.register(modEventBus);
         DimensionInit.MOD_DIMENSIONS.register(modEventBus);
     }
 

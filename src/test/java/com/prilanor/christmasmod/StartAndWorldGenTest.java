@@ -55,7 +55,7 @@ class StartAndWorldGenTest extends ModTest {
 
     @Test
     void theBiomesHoldTheirSpawnsCarversFeaturesAndColours() {
-        Biome christmas = BiomeInit.CHRISTMAS_BIOME.get(), krampus = BiomeInit2.KRAMPUS_BIOME.get();
+        Biome christmas = BiomeInit.CHRISTMAS_BIOME.get(), krampus = BiomeInit.KRAMPUS_BIOME.get();
         for (Object[] row : new Object[][]{{christmas, EntityType.field_200725_aD, EntityType.field_226289_e_, 0xFF0000}, {krampus, EntityType.field_200741_ag, EntityType.field_220360_g, 21262738}}) {
             Biome biome = (Biome) row[0];
             Biome.SpawnListEntry monster = biome.func_76747_a(EntityClassification.MONSTER).get(0), creature = biome.func_76747_a(EntityClassification.CREATURE).get(0);
@@ -119,7 +119,7 @@ class StartAndWorldGenTest extends ModTest {
         Launcher.startServer();
         assertSame(type, DimensionType.func_193417_a(ChristmasMod.CHRISTMAS_DIM_TYPE));
         List<Biome> first = map(1L);
-        assertEquals(Set.of(BiomeInit2.KRAMPUS_BIOME.get(), Biomes.field_185432_ad), new HashSet<>(first));
+        assertEquals(Set.of(BiomeInit.KRAMPUS_BIOME.get(), Biomes.field_185432_ad), new HashSet<>(first));
         assertEquals(first, map(1L));
         assertNotEquals(first, map(2L));
     }
@@ -127,7 +127,7 @@ class StartAndWorldGenTest extends ModTest {
     @Test
     void noiseAtOrBelowMinusOneFallsToTheFirstBiome() {
         ChristmasBiomeProvider provider = (ChristmasBiomeProvider) serverWorld().func_72863_F().func_201711_g().func_202090_b();
-        List<Biome> biomes = List.of(BiomeInit2.KRAMPUS_BIOME.get(), Biomes.field_185432_ad);
+        List<Biome> biomes = List.of(BiomeInit.KRAMPUS_BIOME.get(), Biomes.field_185432_ad);
         assertEquals(List.of(biomes.get(0), biomes.get(0), biomes.get(1)), List.of(provider.getBiome(biomes, -1.0), provider.getBiome(biomes, -0.5), provider.getBiome(biomes, 0.5)));
     }
 }

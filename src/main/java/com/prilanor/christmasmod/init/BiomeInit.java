@@ -2,6 +2,7 @@ package com.prilanor.christmasmod.init;
 
 import com.prilanor.christmasmod.world.biomes.ChristmasBiome;
 import com.prilanor.christmasmod.world.biomes.ChristmasBiomeSurfaceBuilder;
+import com.prilanor.christmasmod.world.biomes.KrampusBiome;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.util.registry.Registry;
@@ -31,6 +32,13 @@ public class BiomeInit {
     																		.func_205416_a(new ConfiguredSurfaceBuilder(register("christmas_surface", new ChristmasBiomeSurfaceBuilder(SurfaceBuilderConfig::func_215455_a)),
     																				new SurfaceBuilderConfig(Blocks.field_196660_k.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())))
     																		.func_205419_a(Biome.Category.PLAINS).func_205417_d(.5f).func_205421_a(.12f).func_205418_a(null)));
+
+    /**
+     * The krampus biome only generates in the Christmas dimension, so it is not added to the overworld lists.
+     */
+    public static final RegistryObject<Biome> KRAMPUS_BIOME = BIOMES.register("krampus_biome", () -> new KrampusBiome(new Biome.Builder().func_205415_a(Biome.RainType.SNOW).func_205420_b(1.2f).func_205414_c(0.5f).func_205412_a(0x3F76E4).func_205413_b(0x050533)
+            .func_205416_a(new ConfiguredSurfaceBuilder<>(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215425_v))
+            .func_205419_a(Biome.Category.PLAINS).func_205417_d(.5f).func_205421_a(.12f).func_205418_a(null)));
     
     /**
      * Call only after the biome registry event, because get() needs the deferred biome to exist.

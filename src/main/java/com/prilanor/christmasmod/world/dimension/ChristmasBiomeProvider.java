@@ -1,6 +1,6 @@
 package com.prilanor.christmasmod.world.dimension;
 
-import com.prilanor.christmasmod.init.BiomeInit2;
+import com.prilanor.christmasmod.init.BiomeInit;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.LinkedList;
@@ -17,7 +17,7 @@ public class ChristmasBiomeProvider extends BiomeProvider {
 	 * The set keeps insertion order, so the krampus biome sits at index 0 and the other at index 1
 	 * in getBiome.
 	 */
-	private static final Set<Biome> biomeList = ImmutableSet.of(BiomeInit2.KRAMPUS_BIOME.get(),Biomes.field_185432_ad);
+	private static final Set<Biome> biomeList = ImmutableSet.of(BiomeInit.KRAMPUS_BIOME.get(),Biomes.field_185432_ad);
 	private Random rand;
 	private final double biomeSize = 16;
 	private VoronoiGenerator biomeNoise;
