@@ -22,7 +22,7 @@ import net.minecraft.world.server.ServerWorld;
 /**
  * Second sapling with the same two-stage growth as ModSaplingBlock.
  */
-public class ModSaplingBlock2 extends BushBlock implements IGrowable
+public class DimensionSaplingBlock extends BushBlock implements IGrowable
 {
 	public static final IntegerProperty STAGE = BlockStateProperties.field_208137_al;
 	/**
@@ -32,7 +32,7 @@ public class ModSaplingBlock2 extends BushBlock implements IGrowable
 	protected static final VoxelShape SHAPE = Block.func_208617_a(2.0D, 0.0D, 2.0D, 14.0D, 12.0D, 14.0D);
 	private final Supplier<Tree> tree;
 	
-	public ModSaplingBlock2(Supplier<Tree> treeIn, Block.Properties properties)
+	public DimensionSaplingBlock(Supplier<Tree> treeIn, Block.Properties properties)
 	{
 		super(properties);
 		this.tree = treeIn;
