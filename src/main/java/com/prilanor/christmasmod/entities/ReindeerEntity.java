@@ -38,7 +38,7 @@ public class ReindeerEntity extends AnimalEntity {
      * Server side it copies eatGrassGoal's counter; client side it is set to 40 by status byte 10
      * and counts down to 0.
      */
-    private int exampleTimer;
+    private int eatGrassTimer;
 
     public ReindeerEntity(EntityType<? extends AnimalEntity> type, World worldIn) {
         super(type, worldIn);
@@ -71,7 +71,7 @@ public class ReindeerEntity extends AnimalEntity {
 
     @Override
     protected void func_70619_bc() {
-        this.exampleTimer = this.eatGrassGoal.func_151499_f();
+        this.eatGrassTimer = this.eatGrassGoal.func_151499_f();
         super.func_70619_bc();
     }
 
@@ -79,7 +79,7 @@ public class ReindeerEntity extends AnimalEntity {
     public void func_70636_d() {
         if( this.field_70170_p.field_72995_K ) {
             // Clamped so the head-pose checks never see a negative count.
-            this.exampleTimer = Math.max( 0, this.exampleTimer - 1 );
+            this.eatGrassTimer = Math.max( 0, this.eatGrassTimer - 1 );
         }
         super.func_70636_d();
     }
@@ -97,7 +97,7 @@ public class ReindeerEntity extends AnimalEntity {
         if( id == 10 ) {
             // 40 starts the pose timeline: ramp in over 40 to 36, hold from 36 to 4, ramp out from
             // 4 to 0.
-            this.exampleTimer = 40;
+            this.eatGrassTimer = 40;
         } else {
             super.func_70103_a( id );
         }
@@ -105,29 +105,29 @@ public class ReindeerEntity extends AnimalEntity {
 
     @OnlyIn(Dist.CLIENT)
     public float getHeadRotationPointY(float partialTicks) {
-        if( this.exampleTimer <= 0 ) {
+        if( this.eatGrassTimer <= 0 ) {
             return 0.0f;
         }
-        else if( this.exampleTimer >= 4 && this.exampleTimer <= 36 ) {
+        else if( this.eatGrassTimer >= 4 && this.eatGrassTimer <= 36 ) {
             return 1.0f;
         } else {
             // Example: timer 2 with partialTicks 0.5 gives (2 - 0.5) / 4 = 0.375; timer 38 with 0
             // gives 0.5.
-            return this.exampleTimer < 4
-                    ? (this.exampleTimer - partialTicks ) / 4.0f
-                    : -( this.exampleTimer - 40 - partialTicks ) / 4.0f;
+            return this.eatGrassTimer < 4
+                    ? (this.eatGrassTimer - partialTicks ) / 4.0f
+                    : -( this.eatGrassTimer - 40 - partialTicks ) / 4.0f;
         }
     }
 
     @OnlyIn(Dist.CLIENT)
     public float getHeadRotationAngleX(float partialTicks) {
-        if( this.exampleTimer > 4 && this.exampleTimer <= 36 ) {
+        if( this.eatGrassTimer > 4 && this.eatGrassTimer <= 36 ) {
             // f runs from about 1 at timer 36 down to 0 at timer 4; timer 20 with partialTicks 0
             // gives 0.5.
-            float f = ( this.exampleTimer - 4 - partialTicks) / 32.0f;
+            float f = ( this.eatGrassTimer - 4 - partialTicks) / 32.0f;
             return ((float) Math.PI / 5f) + 0.21991149f * MathHelper.func_76126_a( f * 28.7f );
 
-        } else if( this.exampleTimer > 0 ) {
+        } else if( this.eatGrassTimer > 0 ) {
             return (float) Math.PI / 5f;
         } else {
             // Outside the timeline, field_70125_A is turned from degrees into radians.
