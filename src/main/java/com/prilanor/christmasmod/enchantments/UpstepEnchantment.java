@@ -41,7 +41,7 @@ public class UpstepEnchantment extends Enchantment {
     public static class UpstepEquipped {
 
         @SubscribeEvent
-        public static void doStuff(TickEvent.PlayerTickEvent event) {
+        public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
             PlayerEntity playerIn = event.player;
             World worldIn = playerIn.field_70170_p;
 
