@@ -3,8 +3,6 @@ package com.prilanor.christmasmod.util;
 import com.prilanor.christmasmod.client.entity.gui.ExampleChestScreen;
 import com.prilanor.christmasmod.client.entity.gui.LicoriceChestScreen;
 import com.prilanor.christmasmod.client.entity.render.ReindeerEntityRender;
-import com.prilanor.christmasmod.container.ExampleChestContainer;
-import com.prilanor.christmasmod.container.LicoriceChestContainer;
 import com.prilanor.christmasmod.init.BlockInit;
 import com.prilanor.christmasmod.init.ModContainerTypes;
 import com.prilanor.christmasmod.init.ModEntityTypes;
@@ -48,12 +46,10 @@ public class ClientEventBusSubscriber {
         // registered when client setup runs.
         RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.REINDEER_ENTITY.get(), ReindeerEntityRender::new);
 
-        // The cast holds only while this container type creates ExampleChestContainer instances.
-        // Any other container class would fail here when the screen opens.
-        ScreenManager.func_216911_a(ModContainerTypes.EXAMPLE_CHEST.get(),(container, playerInventory, title) -> new ExampleChestScreen((ExampleChestContainer) container, playerInventory, title));
+        // The container type fixes the container class, so the screen gets an ExampleChestContainer.
+        ScreenManager.func_216911_a(ModContainerTypes.EXAMPLE_CHEST.get(),(container, playerInventory, title) -> new ExampleChestScreen(container, playerInventory, title));
 
-        // Same rule as above: this container type must create LicoriceChestContainer instances, or
-        // the cast throws when the screen opens.
-        ScreenManager.func_216911_a(ModContainerTypes.LICORICE_CHEST.get(),(container, playerInventory, title) -> new LicoriceChestScreen((LicoriceChestContainer) container, playerInventory, title));
+        // Likewise, this type gives the screen a LicoriceChestContainer.
+        ScreenManager.func_216911_a(ModContainerTypes.LICORICE_CHEST.get(),(container, playerInventory, title) -> new LicoriceChestScreen(container, playerInventory, title));
     }
 }
