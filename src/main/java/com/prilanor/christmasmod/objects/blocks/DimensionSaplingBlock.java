@@ -8,7 +8,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.BushBlock;
 import net.minecraft.block.IGrowable;
 import net.minecraft.block.trees.Tree;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
@@ -91,7 +90,7 @@ public class DimensionSaplingBlock extends BushBlock implements IGrowable
 	 */
 	public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state)
 	{
-		return (double)worldIn.field_73012_v.nextFloat() < 0.45D;
+		return worldIn.field_73012_v.nextFloat() < 0.45D;
 	}
 	
 	/**
@@ -99,6 +98,6 @@ public class DimensionSaplingBlock extends BushBlock implements IGrowable
 	 */
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
 	{
-		builder.func_206894_a(new IProperty[]{STAGE});
+		builder.func_206894_a(STAGE);
 	}
 }

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -28,7 +27,7 @@ public enum ModArmorMaterials implements IArmorMaterial {
         320, SoundEvents.field_226142_fM_, 6.8F, () -> {
         // Built inside a supplier so the registry object is read on first use, not when the enum
         // loads before items are registered.
-        return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.candy_helmet.get()});
+        return Ingredient.func_199804_a(ItemInit.candy_helmet.get());
     }),
 
     /**
@@ -38,7 +37,7 @@ public enum ModArmorMaterials implements IArmorMaterial {
     CANDYCANEARMOR("christmasmod:candy_cane", 5, new int[]{7, 9, 11, 7},
             420, SoundEvents.field_226142_fM_, 6.9F, () -> {
         // Deferred so the item registry object is resolved after registration, not at enum load.
-        return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.candy_cane_helmet.get()});
+        return Ingredient.func_199804_a(ItemInit.candy_cane_helmet.get());
     });
 
     /**
@@ -64,7 +63,7 @@ public enum ModArmorMaterials implements IArmorMaterial {
         this.soundEvent = soundEventIn;
         this.toughness = toughnessIn;
         // Wraps the supplier so the ingredient is computed once, on first request.
-        this.repairMaterial = new LazyValue(repairMaterialIn);
+        this.repairMaterial = new LazyValue<>(repairMaterialIn);
     }
 
     @Override public int func_200896_a(EquipmentSlotType slotIn) {

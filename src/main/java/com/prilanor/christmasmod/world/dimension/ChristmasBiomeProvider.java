@@ -42,7 +42,7 @@ public class ChristmasBiomeProvider extends BiomeProvider {
 	public Biome getBiome(List<Biome> biomeList, double noiseVal) {
 		// With two biomes, index 1 needs noiseVal above 0 and index 0 needs above -1.
 		for(int i = biomeList.size() - 1; i >= 0; i--) {
-			if(noiseVal > ((float)2/(float)biomeList.size()) * i - 1.0f) {
+			if(noiseVal > 2f / biomeList.size() * i - 1.0f) {
 				return biomeList.get(i);
 			}
 		}
