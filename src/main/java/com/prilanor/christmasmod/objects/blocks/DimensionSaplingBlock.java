@@ -17,6 +17,7 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.Constants;
 
 /**
  * Second sapling with the same two-stage growth as ModSaplingBlock.
@@ -58,8 +59,8 @@ public class DimensionSaplingBlock extends BushBlock implements IGrowable
 	{
 		if(state.func_177229_b(STAGE) == 0)
 		{
-			// Flag 4 stores stage 1 without notifying neighbours.
-			serverWorld.func_180501_a(pos, state.func_177231_a(STAGE), 4); 
+			// NO_RERENDER alone stores stage 1 without notifying neighbours.
+			serverWorld.func_180501_a(pos, state.func_177231_a(STAGE), Constants.BlockFlags.NO_RERENDER); 
 		}
 		else 
 		{

@@ -17,6 +17,7 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.Constants;
 
 /**
  * Sapling that grows in two steps. STAGE 0 moves to 1, then the next growth places the supplied
@@ -60,8 +61,8 @@ public class ModSaplingBlock extends BushBlock implements IGrowable
 	{
 		if(state.func_177229_b(STAGE) == 0)
 		{
-			// Flag 4 stores the advanced stage without notifying neighbours.
-			serverWorld.func_180501_a(pos, state.func_177231_a(STAGE), 4); 
+			// NO_RERENDER alone stores the advanced stage without notifying neighbours.
+			serverWorld.func_180501_a(pos, state.func_177231_a(STAGE), Constants.BlockFlags.NO_RERENDER); 
 		}
 		else 
 		{
